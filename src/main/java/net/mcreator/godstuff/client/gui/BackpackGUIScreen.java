@@ -34,7 +34,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 48 reads these two values both as the drawn size and as the texture's dimensions,
+		// m_7286_ reads these two values both as the drawn size and as the texture's dimensions,
 		// so changing either number changes all four of those arguments.
 		this.f_97726_ = 279;
 		this.f_97727_ = 196;
