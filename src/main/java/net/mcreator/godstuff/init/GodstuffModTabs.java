@@ -29,7 +29,7 @@ public class GodstuffModTabs {
 				tabData.m_246326_(GodstuffModItems.BLOOD_BOTTLE.get());
 				tabData.m_246326_(GodstuffModItems.GOD_CORE.get());
 				tabData.m_246326_(GodstuffModItems.GOD_BACKPACK.get());
-				// These four lines reach their entries through GodstuffModBlocks rather than the
+				// The block entries reach their items through GodstuffModBlocks rather than the
 				// matching GodstuffModItems fields.
 				tabData.m_246326_(GodstuffModBlocks.SPIRIT_SHARD_BRICKS.get().m_5456_());
 				tabData.m_246326_(GodstuffModBlocks.MAGICAL_SPIRIT_SHARD_BRICKS.get().m_5456_());
